@@ -4,49 +4,95 @@ package standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_2431;
+import net.minecraft.class_2960;
 import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public class Launcher {
+    private static final ClassLoader LOADER = Launcher.class.getClassLoader();
+    private static final Map<String, String> LANG = new HashMap<>();
     private static boolean started;
 
-    /** Reads every fabric.mod.json on the classpath and initializes each "main" entrypoint, once. */
+    /** Reads each fabric.mod.json on the classpath, initializes its "main" entrypoints once and loads its en_us. */
     public static synchronized void start() throws Exception {
         if (started) {
             return;
         }
         started = true;
-        for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {
-            JsonObject mod = read(url).getAsJsonObject();
+        for (URL url : Collections.list(LOADER.getResources("fabric.mod.json"))) {
+            JsonObject mod = read(url);
             for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-                Class<?> type = Class.forName(entrypoint.getAsString());
-                ((ModInitializer) type.getDeclaredConstructor().newInstance()).onInitialize();
+                ((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+            }
+            URL lang = LOADER.getResource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
+            if (lang != null) {
+                read(lang).entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
             }
         }
     }
 
-    static JsonElement read(URL url) throws Exception {
-        try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
+    static JsonObject read(URL url) {
+        try (InputStreamReader reader = new InputStreamReader(url.openStream(), "UTF-8")) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
+    }
+
+    /** A text as the game shows it: from the language file, or the key itself where the file lacks it. */
+    public static String text(String key) {
+        return LANG.getOrDefault(key, key);
+    }
+
+    public static String translationKey(class_1792 item) {
+        class_2960 id = item.settings.key.id();
+        return (item.settings.blockPrefixed ? "block." : "item.") + id.namespace() + "." + id.path();
+    }
+
+    /** A creative tab's entries: its own first, then those of each listener registered for its key. */
+    public static List<class_1792> tabEntries(class_5321<class_1761> key) {
+        class_1761.Entries entries = new class_1761.Entries();
+        class_1761 tab = class_7923.field_44687.entries.get(key);
+        if (tab != null) {
+            tab.entries.accept(null, entries);
+        }
+        ItemGroupEvents.modifyEntriesEvent(key).forEach(listener -> listener.accept(entries));
+        return entries.items;
     }
 
     public static void main(String[] args) throws Exception {
         start();
-        class_7923.field_41178.entries.forEach((key, item) -> System.out.printf("item %s: id %s, max damage %d%n",
-            key.id(), item.settings.key.id(), item.settings.maxDamage));
+        class_7923.field_41178.entries.forEach((key, item) -> System.out.printf("item %s \"%s\": id %s, max damage %d%n",
+            key.id(), text(translationKey(item)), item.settings.key.id(), item.settings.maxDamage));
         class_7923.field_41175.entries.forEach((key, block) -> {
             class_4970.class_2251 s = block.settings;
-            System.out.printf("block %s: id %s, strength %s/%s%s%s%n", key.id(), s.key.id(), s.hardness, s.resistance,
-                s.requiresTool ? ", requires tool" : "",
-                block instanceof class_2431 ore ? ", xp " + ore.xpRange.min() + "-" + ore.xpRange.max() : "");
+            System.out.printf("block %s: id %s, strength %s/%s, requires tool %s%s%n", key.id(), s.key.id(), s.hardness,
+                s.resistance, s.requiresTool, block instanceof class_2431 ore ? ", xp " + ore.xpRange.min() + "-" + ore.xpRange.max() : "");
         });
+        List<class_5321<class_1761>> tabs = new ArrayList<>(class_7923.field_44687.entries.keySet());
+        tabs.addAll(List.of(class_7706.field_40743, class_7706.field_40195));
+        for (class_5321<class_1761> key : tabs) {
+            class_1761 tab = class_7923.field_44687.entries.get(key);
+            System.out.print(tab == null ? "tab " + key.id() + ":"
+                : "tab \"" + text(tab.displayName.key()) + "\", icon " + text(translationKey(tab.icon.get().item())) + ":");
+            tabEntries(key).forEach(item -> System.out.print(" " + text(translationKey(item)) + ";"));
+            System.out.println();
+        }
     }
 }

@@ -21,6 +21,7 @@ import net.minecraft.class_2431;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
+import net.minecraft.class_6862;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -65,6 +66,44 @@ public class Launcher {
         return (item.settings.blockPrefixed ? "block." : "item.") + id.namespace() + "." + id.path();
     }
 
+    static String name(class_1792 item) {
+        return text(translationKey(item));
+    }
+
+    /** An item as its tooltip and the game show it; fails where a tag or asset file is missing. */
+    public static String describe(class_1792 item) {
+        class_1792.class_1793 s = item.settings;
+        String line = String.format("%s \"%s\", max damage %d", s.key.id(), name(item), s.maxDamage);
+        if (s.repairItems != null) {
+            line += String.format(", enchantability %d, repaired with %s", s.enchantability, tag(s.repairItems));
+        }
+        if (s.armorType != null) {
+            file("assets", "equipment", s.asset.id());
+            line += String.format(", slot %s, armor %d, toughness %s, asset assets/%s/equipment/%s.json", s.armorType.slot,
+                s.armor, s.toughness, s.asset.id().namespace(), s.asset.id().path());
+        } else if (s.repairItems != null) {
+            line += String.format(", attack damage %.1f, attack speed %.1f", 1 + s.attackDamage, 4 + s.attackSpeed);
+        }
+        return s.mineable == null ? line : line + ", mines " + s.mineable.id() + " at speed " + s.miningSpeed;
+    }
+
+    /** The data or asset file <root>/<ns>/<folder>/<path>.json of the id ns:path; fails with the id named when missing. */
+    public static JsonObject file(String root, String folder, Object id) {
+        String[] at = id.toString().split(":");
+        URL url = LOADER.getResource(root + "/" + at[0] + "/" + folder + "/" + at[1] + ".json");
+        if (url == null) {
+            throw new IllegalStateException("No " + folder + " " + id);
+        }
+        return read(url);
+    }
+
+    /** A tag's values, from data/<ns>/tags/<item or block>/<path>.json. */
+    public static List<String> tag(class_6862<?> tag) {
+        List<String> values = new ArrayList<>();
+        file("data", "tags/" + tag.registry().path(), tag.id()).getAsJsonArray("values").forEach(v -> values.add(v.getAsString()));
+        return values;
+    }
+
     /** A creative tab's entries: its own first, then those of each listener registered for its key. */
     public static List<class_1792> tabEntries(class_5321<class_1761> key) {
         class_1761.Entries entries = new class_1761.Entries();
@@ -78,11 +117,10 @@ public class Launcher {
 
     public static void main(String[] args) throws Exception {
         start();
-        class_7923.field_41178.entries.forEach((key, item) -> System.out.printf("item %s \"%s\": id %s, max damage %d%n",
-            key.id(), text(translationKey(item)), item.settings.key.id(), item.settings.maxDamage));
-        class_7923.field_41175.entries.forEach((key, block) -> {
+        class_7923.field_41178.entries.values().forEach(item -> System.out.println("item " + describe(item)));
+        class_7923.field_41175.entries.values().forEach(block -> {
             class_4970.class_2251 s = block.settings;
-            System.out.printf("block %s: id %s, strength %s/%s, requires tool %s%s%n", key.id(), s.key.id(), s.hardness,
+            System.out.printf("block %s: strength %s/%s, requires tool %s%s%n", s.key.id(), s.hardness,
                 s.resistance, s.requiresTool, block instanceof class_2431 ore ? ", xp " + ore.xpRange.min() + "-" + ore.xpRange.max() : "");
         });
         List<class_5321<class_1761>> tabs = new ArrayList<>(class_7923.field_44687.entries.keySet());
@@ -90,8 +128,8 @@ public class Launcher {
         for (class_5321<class_1761> key : tabs) {
             class_1761 tab = class_7923.field_44687.entries.get(key);
             System.out.print(tab == null ? "tab " + key.id() + ":"
-                : "tab \"" + text(tab.displayName.key()) + "\", icon " + text(translationKey(tab.icon.get().item())) + ":");
-            tabEntries(key).forEach(item -> System.out.print(" " + text(translationKey(item)) + ";"));
+                : "tab \"" + text(tab.displayName.key()) + "\", icon " + name(tab.icon.get().item()) + ":");
+            tabEntries(key).forEach(item -> System.out.print(" " + name(item) + ";"));
             System.out.println();
         }
     }

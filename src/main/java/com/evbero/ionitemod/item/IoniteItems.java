@@ -81,22 +81,22 @@ public class IoniteItems {
     public static final class_1792 IONITE_PICKAXE = register("ionite_pickaxe",
         new class_1792(IoniteToolMaterials.IONITE.method_61663(
             new class_1792.class_1793().method_63686(key("ionite_pickaxe")),
-            class_3481.field_33715, 1.0f, 1.0f, -2.8f)));
+            class_3481.field_33715, 1.0f, -2.8f, 1.0f)));
 
     public static final class_1792 IONITE_AXE = register("ionite_axe",
         new class_1792(IoniteToolMaterials.IONITE.method_61663(
             new class_1792.class_1793().method_63686(key("ionite_axe")),
-            class_3481.field_33713, 6.0f, 1.0f, -3.1f)));
+            class_3481.field_33713, 6.0f, -3.1f, 1.0f)));
 
     public static final class_1792 IONITE_SHOVEL = register("ionite_shovel",
         new class_1792(IoniteToolMaterials.IONITE.method_61663(
             new class_1792.class_1793().method_63686(key("ionite_shovel")),
-            class_3481.field_33716, 1.5f, 1.0f, -3.0f)));
+            class_3481.field_33716, 1.5f, -3.0f, 1.0f)));
 
     public static final class_1792 IONITE_HOE = register("ionite_hoe",
         new class_1792(IoniteToolMaterials.IONITE.method_61663(
             new class_1792.class_1793().method_63686(key("ionite_hoe")),
-            class_3481.field_33714, 0.0f, 1.0f, 0.0f)));
+            class_3481.field_33714, 0.0f, 0.0f, 1.0f)));
 
     public static final class_1792 IONITE_BOW = register("ionite_bow",
         new class_1753(new class_1792.class_1793().method_63686(key("ionite_bow")).method_7895(768)));

@@ -13,10 +13,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_2248;
 import net.minecraft.class_2431;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
@@ -28,10 +31,12 @@ import net.minecraft.class_7923;
 public class Launcher {
     private static final ClassLoader LOADER = Launcher.class.getClassLoader();
     private static final Map<String, String> LANG = new HashMap<>();
+    private static final Map<String, String> BIOMES = new TreeMap<>(Map.of("minecraft:plains", "minecraft:overworld",
+        "minecraft:dripstone_caves", "minecraft:overworld", "minecraft:nether_wastes", "minecraft:the_nether"));
     private static boolean started;
 
-    /** Reads each fabric.mod.json on the classpath, initializes its "main" entrypoints once and loads its en_us. */
-    public static synchronized void start() throws Exception {
+    /** Starts each fabric.mod.json's "main" entrypoints, once, and loads its en_us. */
+    public static void start() throws Exception {
         if (started) {
             return;
         }
@@ -56,38 +61,17 @@ public class Launcher {
         }
     }
 
-    /** A text as the game shows it: from the language file, or the key itself where the file lacks it. */
+    /** From the language file; a key that it lacks shows as the key. */
     public static String text(String key) {
         return LANG.getOrDefault(key, key);
     }
 
-    public static String translationKey(class_1792 item) {
+    public static String name(class_1792 item) {
         class_2960 id = item.settings.key.id();
-        return (item.settings.blockPrefixed ? "block." : "item.") + id.namespace() + "." + id.path();
+        return text((item.settings.blockPrefixed ? "block." : "item.") + id.namespace() + "." + id.path());
     }
 
-    static String name(class_1792 item) {
-        return text(translationKey(item));
-    }
-
-    /** An item as its tooltip and the game show it; fails where a tag or asset file is missing. */
-    public static String describe(class_1792 item) {
-        class_1792.class_1793 s = item.settings;
-        String line = String.format("%s \"%s\", max damage %d", s.key.id(), name(item), s.maxDamage);
-        if (s.repairItems != null) {
-            line += String.format(", enchantability %d, repaired with %s", s.enchantability, tag(s.repairItems));
-        }
-        if (s.armorType != null) {
-            file("assets", "equipment", s.asset.id());
-            line += String.format(", slot %s, armor %d, toughness %s, asset assets/%s/equipment/%s.json", s.armorType.slot,
-                s.armor, s.toughness, s.asset.id().namespace(), s.asset.id().path());
-        } else if (s.repairItems != null) {
-            line += String.format(", attack damage %.1f, attack speed %.1f", 1 + s.attackDamage, 4 + s.attackSpeed);
-        }
-        return s.mineable == null ? line : line + ", mines " + s.mineable.id() + " at speed " + s.miningSpeed;
-    }
-
-    /** The data or asset file <root>/<ns>/<folder>/<path>.json of the id ns:path; fails with the id named when missing. */
+    /** The file <root>/<ns>/<folder>/<path>.json of the id ns:path; fails naming it when missing. */
     public static JsonObject file(String root, String folder, Object id) {
         String[] at = id.toString().split(":");
         URL url = LOADER.getResource(root + "/" + at[0] + "/" + folder + "/" + at[1] + ".json");
@@ -97,40 +81,73 @@ public class Launcher {
         return read(url);
     }
 
-    /** A tag's values, from data/<ns>/tags/<item or block>/<path>.json. */
     public static List<String> tag(class_6862<?> tag) {
-        List<String> values = new ArrayList<>();
-        file("data", "tags/" + tag.registry().path(), tag.id()).getAsJsonArray("values").forEach(v -> values.add(v.getAsString()));
-        return values;
+        return file("data", "tags/" + tag.registry().path(), tag.id()).getAsJsonArray("values").asList().stream()
+            .map(JsonElement::getAsString).toList();
     }
 
-    /** A creative tab's entries: its own first, then those of each listener registered for its key. */
-    public static List<class_1792> tabEntries(class_5321<class_1761> key) {
+    /** A creative tab's entries: its own, then each listener's for its key. */
+    public static List<String> tabEntries(class_5321<class_1761> key) {
         class_1761.Entries entries = new class_1761.Entries();
         class_1761 tab = class_7923.field_44687.entries.get(key);
         if (tab != null) {
             tab.entries.accept(null, entries);
         }
         ItemGroupEvents.modifyEntriesEvent(key).forEach(listener -> listener.accept(entries));
-        return entries.items;
+        return entries.items.stream().map(Launcher::name).toList();
+    }
+
+    public static String describe(class_2248 block) {
+        class_4970.class_2251 s = block.settings;
+        return s.key.id() + ": strength " + s.hardness + "/" + s.resistance + ", requires tool " + s.requiresTool
+            + (block instanceof class_2431 ore ? ", xp " + ore.xpRange.min() + "-" + ore.xpRange.max() : "");
+    }
+
+    /** An item as its tooltip shows it. */
+    public static String describe(class_1792 item) {
+        class_1792.class_1793 s = item.settings;
+        String line = s.key.id() + " \"" + name(item) + "\", max damage " + s.maxDamage;
+        if (s.repairItems != null) {
+            line += ", enchantability " + s.enchantability + ", repaired with " + tag(s.repairItems);
+        }
+        if (s.armorType != null) {
+            file("assets", "equipment", s.asset.id());
+            line += ", slot " + s.armorType.slot + ", armor " + s.armor + ", toughness " + s.toughness + ", asset assets/"
+                + s.asset.id().toString().replace(":", "/equipment/") + ".json";
+        } else if (s.repairItems != null) {
+            line += String.format(", attack damage %.1f, attack speed %.1f", 1 + s.attackDamage, 4 + s.attackSpeed);
+        }
+        return s.mineable == null ? line : line + ", mines " + s.mineable.id() + " at speed " + s.miningSpeed;
+    }
+
+    /** The world load for a biome: each kept feature that picks it, with its ore targets. */
+    public static List<String> features(String biome) {
+        List<String> added = new ArrayList<>();
+        for (BiomeModifications.Feature feature : BiomeModifications.FEATURES) {
+            if (feature.selector().test(BIOMES.get(biome))) {
+                String line = feature.step().name + " " + feature.key().id();
+                String configured = file("data", "worldgen/placed_feature", feature.key().id()).get("feature").getAsString();
+                for (JsonElement target : file("data", "worldgen/configured_feature", configured)
+                        .getAsJsonObject("config").getAsJsonArray("targets")) {
+                    JsonObject ore = target.getAsJsonObject();
+                    line += ", " + ore.getAsJsonObject("target").get("tag").getAsString() + " -> "
+                        + ore.getAsJsonObject("state").get("Name").getAsString();
+                }
+                added.add(line);
+            }
+        }
+        return added;
     }
 
     public static void main(String[] args) throws Exception {
         start();
         class_7923.field_41178.entries.values().forEach(item -> System.out.println("item " + describe(item)));
-        class_7923.field_41175.entries.values().forEach(block -> {
-            class_4970.class_2251 s = block.settings;
-            System.out.printf("block %s: strength %s/%s, requires tool %s%s%n", s.key.id(), s.hardness,
-                s.resistance, s.requiresTool, block instanceof class_2431 ore ? ", xp " + ore.xpRange.min() + "-" + ore.xpRange.max() : "");
-        });
-        List<class_5321<class_1761>> tabs = new ArrayList<>(class_7923.field_44687.entries.keySet());
-        tabs.addAll(List.of(class_7706.field_40743, class_7706.field_40195));
-        for (class_5321<class_1761> key : tabs) {
-            class_1761 tab = class_7923.field_44687.entries.get(key);
-            System.out.print(tab == null ? "tab " + key.id() + ":"
-                : "tab \"" + text(tab.displayName.key()) + "\", icon " + name(tab.icon.get().item()) + ":");
-            tabEntries(key).forEach(item -> System.out.print(" " + name(item) + ";"));
-            System.out.println();
+        class_7923.field_41175.entries.values().forEach(block -> System.out.println("block " + describe(block)));
+        class_7923.field_44687.entries.forEach((key, tab) -> System.out.printf("tab %s \"%s\", icon %s: %s%n", key.id(),
+            text(tab.displayName.key()), name(tab.icon.get().item()), tabEntries(key)));
+        for (class_5321<class_1761> key : List.of(class_7706.field_40743, class_7706.field_40195)) {
+            System.out.println("tab " + key.id() + ": " + tabEntries(key));
         }
+        BIOMES.keySet().forEach(biome -> System.out.println("biome " + biome + ": " + features(biome)));
     }
 }

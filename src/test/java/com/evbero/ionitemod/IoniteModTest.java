@@ -1,7 +1,6 @@
 package com.evbero.ionitemod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,9 +9,6 @@ import com.evbero.ionitemod.item.IoniteItems;
 import java.util.List;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
-import net.minecraft.class_2246;
-import net.minecraft.class_2248;
-import net.minecraft.class_2431;
 import net.minecraft.class_3481;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
@@ -30,8 +26,7 @@ class IoniteModTest {
 
     @Test
     void registersEachItemAndBlockUnderItsOwnId() {
-        assertEquals(17, class_7923.field_41178.entries.size());
-        assertEquals(4, class_7923.field_41175.entries.size());
+        assertEquals(List.of(17, 4), List.of(class_7923.field_41178.entries.size(), class_7923.field_41175.entries.size()));
         class_7923.field_41178.entries.forEach((key, item) -> {
             assertEquals(IoniteMod.MOD_ID, key.id().namespace());
             assertEquals(key, item.settings.key);
@@ -40,34 +35,24 @@ class IoniteModTest {
             assertEquals(key, block.settings.key);
             assertSame(block.item, class_7923.field_41178.entries.get(class_5321.method_29179(class_7924.field_41197, key.id())));
         });
-        assertOre(IoniteBlocks.IONITE_ORE, class_2246.field_10212);
-        assertOre(IoniteBlocks.DEEPSLATE_IONITE_ORE, class_2246.field_29027);
+        assertEquals("ionite-mod:ionite_ore: strength 3.0/3.0, requires tool true, xp 2-5", Launcher.describe(IoniteBlocks.IONITE_ORE));
+        assertEquals("ionite-mod:deepslate_ionite_ore: strength 4.5/3.0, requires tool true, xp 2-5",
+            Launcher.describe(IoniteBlocks.DEEPSLATE_IONITE_ORE));
         assertEquals(List.of(768, 465), List.of(IoniteItems.IONITE_BOW.settings.maxDamage, IoniteItems.IONITE_CROSSBOW.settings.maxDamage));
-    }
-
-    private static void assertOre(class_2248 ore, class_2248 iron) {
-        class_2431 xpBlock = (class_2431) ore;
-        assertEquals(List.of(2, 5, iron.settings.hardness, iron.settings.resistance),
-            List.of(xpBlock.xpRange.min(), xpBlock.xpRange.max(), ore.settings.hardness, ore.settings.resistance));
     }
 
     @Test
     void tabsHoldTheirEntriesOnceInOrderWithNames() {
-        assertEquals("raw_ionite ionite_gem ionite_ore deepslate_ionite_ore raw_ionite_block ionite_block ionite_sword "
-            + "ionite_pickaxe ionite_axe ionite_shovel ionite_hoe ionite_bow ionite_crossbow ionite_helmet "
-            + "ionite_chestplate ionite_leggings ionite_boots", paths(IoniteCreativeTab.IONITE_TAB));
-        assertEquals("ionite_ore deepslate_ionite_ore raw_ionite_block", paths(class_7706.field_40743));
-        assertEquals("ionite_block", paths(class_7706.field_40195));
+        assertEquals("[Raw Ionite, Ionite Gem, Ionite Ore, Deepslate Ionite Ore, Block of Raw Ionite, Block of Ionite, "
+            + "Ionite Sword, Ionite Pickaxe, Ionite Axe, Ionite Shovel, Ionite Hoe, Ionite Bow, Ionite Crossbow, "
+            + "Ionite Helmet, Ionite Chestplate, Ionite Leggings, Ionite Boots]",
+            Launcher.tabEntries(IoniteCreativeTab.IONITE_TAB).toString());
+        assertEquals("[Ionite Ore, Deepslate Ionite Ore, Block of Raw Ionite]", Launcher.tabEntries(class_7706.field_40743).toString());
+        assertEquals(List.of("Block of Ionite"), Launcher.tabEntries(class_7706.field_40195));
         assertEquals(IoniteMod.MOD_ID, IoniteCreativeTab.IONITE_TAB.id().namespace());
         class_1761 tab = class_7923.field_44687.entries.get(IoniteCreativeTab.IONITE_TAB);
         assertSame(IoniteItems.IONITE_GEM, tab.icon.get().item());
-        assertNotEquals(tab.displayName.key(), Launcher.text(tab.displayName.key()));
-        class_7923.field_41178.entries.values().forEach(item ->
-            assertNotEquals(Launcher.translationKey(item), Launcher.text(Launcher.translationKey(item))));
-    }
-
-    private static String paths(class_5321<class_1761> tab) {
-        return String.join(" ", Launcher.tabEntries(tab).stream().map(item -> item.settings.key.id().path()).toList());
+        assertEquals("Ionite", Launcher.text(tab.displayName.key()));
     }
 
     @Test
@@ -84,5 +69,14 @@ class IoniteModTest {
             .endsWith(", toughness 2.0, asset assets/ionite-mod/equipment/ionite.json")));
         assertTrue(Launcher.tag(class_3481.field_33715).containsAll(
             class_7923.field_41175.entries.keySet().stream().map(key -> key.id().toString()).toList()));
+    }
+
+    @Test
+    void oreGeneratesInOverworldBiomesOnly() {
+        List<String> ore = List.of("underground_ores ionite-mod:ionite_ore, minecraft:stone_ore_replaceables -> "
+            + IoniteBlocks.IONITE_ORE.settings.key.id() + ", minecraft:deepslate_ore_replaceables -> "
+            + IoniteBlocks.DEEPSLATE_IONITE_ORE.settings.key.id());
+        assertEquals(List.of(ore, ore, List.of()), List.of(Launcher.features("minecraft:plains"),
+            Launcher.features("minecraft:dripstone_caves"), Launcher.features("minecraft:nether_wastes")));
     }
 }

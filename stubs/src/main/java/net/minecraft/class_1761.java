@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup (a creative tab), its builder and its entries.
+// Stand-in for the game's ItemGroup (a creative tab), which is also its own builder here, and its entries.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -11,17 +11,13 @@ public class class_1761 {
     public class_2561 displayName;
     public BiConsumer<Object, Entries> entries;
 
-    public static class Builder {
-        private final class_1761 group = new class_1761();
+    public class_1761 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
 
-        public Builder method_47320(Supplier<class_1799> icon) { group.icon = icon; return this; }
+    public class_1761 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
 
-        public Builder method_47321(class_2561 displayName) { group.displayName = displayName; return this; }
+    public class_1761 method_47317(BiConsumer<Object, Entries> entries) { this.entries = entries; return this; }
 
-        public Builder method_47317(BiConsumer<Object, Entries> entries) { group.entries = entries; return this; }
-
-        public class_1761 method_47324() { return group; }
-    }
+    public class_1761 method_47324() { return this; }
 
     public static class Entries {
         public final List<class_1792> items = new ArrayList<>();

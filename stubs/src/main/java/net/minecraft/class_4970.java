@@ -1,13 +1,7 @@
 // Stand-in for the game's AbstractBlock and AbstractBlock.Settings.
 package net.minecraft;
 
-public abstract class class_4970 {
-    public final class_2251 settings;
-
-    protected class_4970(class_2251 settings) {
-        this.settings = settings;
-    }
-
+public class class_4970 {
     public static class class_2251 {
         public class_5321<class_2248> key;
         public boolean requiresTool;
@@ -15,7 +9,7 @@ public abstract class class_4970 {
 
         public static class_2251 method_9637() { return new class_2251(); }
 
-        public static class_2251 method_9630(class_4970 block) {
+        public static class_2251 method_9630(class_2248 block) {
             class_2251 copy = method_9637().method_9629(block.settings.hardness, block.settings.resistance);
             copy.requiresTool = block.settings.requiresTool;
             return copy;
@@ -23,7 +17,6 @@ public abstract class class_4970 {
 
         public class_2251 method_63500(class_5321<class_2248> key) { this.key = key; return this; }
 
-        /** The instrument only sounds, so the stand-in keeps none. */
         public class_2251 method_51368(class_2766 instrument) { return this; }
 
         public class_2251 method_29292() { requiresTool = true; return this; }

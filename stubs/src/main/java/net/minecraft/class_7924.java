@@ -8,6 +8,6 @@ public class class_7924 {
     public static final class_5321<class_2378<class_6796>> field_41245 = of("worldgen/placed_feature");
 
     static <T> class_5321<class_2378<T>> of(String path) {
-        return new class_5321<>(class_2960.method_60655("minecraft", "root"), class_2960.method_60655("minecraft", path));
+        return new class_5321<>(null, class_2960.method_60655("minecraft", path));
     }
 }

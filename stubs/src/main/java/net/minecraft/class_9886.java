@@ -12,7 +12,6 @@ public record class_9886(class_6862<class_2248> incorrectBlocksForDrops, int dur
         return settings;
     }
 
-    /** The stand-in keeps no shield disabling and no harvest rule: nothing here reads them. */
     public class_1792.class_1793 method_61663(class_1792.class_1793 settings, class_6862<class_2248> effectiveBlocks,
             float attackDamage, float attackSpeed, float disableBlockingForSeconds) {
         method_61662(settings, attackDamage, attackSpeed).mineable = effectiveBlocks;

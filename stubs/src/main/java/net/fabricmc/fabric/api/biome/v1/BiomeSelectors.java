@@ -1,11 +1,10 @@
-// Stand-in for Fabric API's BiomeSelectors: a selector sees the dimension that a biome generates in.
+// Stand-in for Fabric API's BiomeSelectors: a selector sees the id of the dimension that a biome generates in.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;
-import net.minecraft.class_2960;
 
 public class BiomeSelectors {
-    public static Predicate<class_2960> foundInOverworld() {
-        return class_2960.method_60655("minecraft", "overworld")::equals;
+    public static Predicate<String> foundInOverworld() {
+        return "minecraft:overworld"::equals;
     }
 }

@@ -11,13 +11,9 @@ import net.minecraft.class_5321;
 public class ItemGroupEvents {
     private static final Map<class_5321<class_1761>, Event> EVENTS = new HashMap<>();
 
-    public static Event modifyEntriesEvent(class_5321<class_1761> tab) {
-        return EVENTS.computeIfAbsent(tab, key -> new Event());
-    }
+    public static Event modifyEntriesEvent(class_5321<class_1761> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event()); }
 
     public static class Event extends ArrayList<Consumer<class_1761.Entries>> {
-        public void register(Consumer<class_1761.Entries> listener) {
-            add(listener);
-        }
+        public void register(Consumer<class_1761.Entries> listener) { add(listener); }
     }
 }

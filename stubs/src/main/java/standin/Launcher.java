@@ -71,10 +71,14 @@ public class Launcher {
         return text((item.settings.blockPrefixed ? "block." : "item.") + id.namespace() + "." + id.path());
     }
 
-    /** The file <root>/<ns>/<folder>/<path>.json of the id ns:path; fails naming it when missing. */
+    /** The file <root>/<ns>/<folder>/<path>.json of the id ns:path. */
+    static String path(String root, String folder, Object id) {
+        return root + "/" + id.toString().replace(":", "/" + folder + "/") + ".json";
+    }
+
+    /** Fails naming the id when missing. */
     public static JsonObject file(String root, String folder, Object id) {
-        String[] at = id.toString().split(":");
-        URL url = LOADER.getResource(root + "/" + at[0] + "/" + folder + "/" + at[1] + ".json");
+        URL url = LOADER.getResource(path(root, folder, id));
         if (url == null) {
             throw new IllegalStateException("No " + folder + " " + id);
         }
@@ -112,8 +116,8 @@ public class Launcher {
         }
         if (s.armorType != null) {
             file("assets", "equipment", s.asset.id());
-            line += ", slot " + s.armorType.slot + ", armor " + s.armor + ", toughness " + s.toughness + ", asset assets/"
-                + s.asset.id().toString().replace(":", "/equipment/") + ".json";
+            line += ", slot " + s.armorType.slot + ", armor " + s.armor + ", toughness " + s.toughness + ", asset "
+                + path("assets", "equipment", s.asset.id());
         } else if (s.repairItems != null) {
             line += String.format(", attack damage %.1f, attack speed %.1f", 1 + s.attackDamage, 4 + s.attackSpeed);
         }

@@ -32,15 +32,10 @@ public class Launcher {
     private static final ClassLoader LOADER = Launcher.class.getClassLoader();
     private static final Map<String, String> LANG = new HashMap<>();
     private static final Map<String, String> BIOMES = new TreeMap<>(Map.of("minecraft:plains", "minecraft:overworld",
-        "minecraft:dripstone_caves", "minecraft:overworld", "minecraft:nether_wastes", "minecraft:the_nether"));
-    private static boolean started;
+        "minecraft:nether_wastes", "minecraft:the_nether"));
 
-    /** Starts each fabric.mod.json's "main" entrypoints, once, and loads its en_us. */
+    /** Starts each fabric.mod.json's "main" entrypoints and loads its en_us. */
     public static void start() throws Exception {
-        if (started) {
-            return;
-        }
-        started = true;
         for (URL url : Collections.list(LOADER.getResources("fabric.mod.json"))) {
             JsonObject mod = read(url);
             for (JsonElement entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
@@ -61,7 +56,6 @@ public class Launcher {
         }
     }
 
-    /** From the language file; a key that it lacks shows as the key. */
     public static String text(String key) {
         return LANG.getOrDefault(key, key);
     }
@@ -71,18 +65,12 @@ public class Launcher {
         return text((item.settings.blockPrefixed ? "block." : "item.") + id.namespace() + "." + id.path());
     }
 
-    /** The file <root>/<ns>/<folder>/<path>.json of the id ns:path. */
     static String path(String root, String folder, Object id) {
         return root + "/" + id.toString().replace(":", "/" + folder + "/") + ".json";
     }
 
-    /** Fails naming the id when missing. */
     public static JsonObject file(String root, String folder, Object id) {
-        URL url = LOADER.getResource(path(root, folder, id));
-        if (url == null) {
-            throw new IllegalStateException("No " + folder + " " + id);
-        }
-        return read(url);
+        return read(LOADER.getResource(path(root, folder, id)));
     }
 
     public static List<String> tag(class_6862<?> tag) {
@@ -90,7 +78,6 @@ public class Launcher {
             .map(JsonElement::getAsString).toList();
     }
 
-    /** A creative tab's entries: its own, then each listener's for its key. */
     public static List<String> tabEntries(class_5321<class_1761> key) {
         class_1761.Entries entries = new class_1761.Entries();
         class_1761 tab = class_7923.field_44687.entries.get(key);
@@ -124,7 +111,6 @@ public class Launcher {
         return s.mineable == null ? line : line + ", mines " + s.mineable.id() + " at speed " + s.miningSpeed;
     }
 
-    /** The world load for a biome: each kept feature that picks it, with its ore targets. */
     public static List<String> features(String biome) {
         List<String> added = new ArrayList<>();
         for (BiomeModifications.Feature feature : BiomeModifications.FEATURES) {

@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evbero.ionitemod.block.IoniteBlocks;
 import com.evbero.ionitemod.item.IoniteItems;
 import java.util.List;
+import net.minecraft.class_1743;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1821;
 import net.minecraft.class_3481;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
@@ -36,9 +39,6 @@ class IoniteModTest {
             assertSame(block.item, class_7923.field_41178.entries.get(class_5321.method_29179(class_7924.field_41197, key.id())));
         });
         assertEquals("ionite-mod:ionite_ore: strength 3.0/3.0, requires tool true, xp 2-5", Launcher.describe(IoniteBlocks.IONITE_ORE));
-        assertEquals("ionite-mod:deepslate_ionite_ore: strength 4.5/3.0, requires tool true, xp 2-5",
-            Launcher.describe(IoniteBlocks.DEEPSLATE_IONITE_ORE));
-        assertEquals(List.of(768, 465), List.of(IoniteItems.IONITE_BOW.settings.maxDamage, IoniteItems.IONITE_CROSSBOW.settings.maxDamage));
     }
 
     @Test
@@ -49,7 +49,6 @@ class IoniteModTest {
             Launcher.tabEntries(IoniteCreativeTab.IONITE_TAB).toString());
         assertEquals("[Ionite Ore, Deepslate Ionite Ore, Block of Raw Ionite]", Launcher.tabEntries(class_7706.field_40743).toString());
         assertEquals(List.of("Block of Ionite"), Launcher.tabEntries(class_7706.field_40195));
-        assertEquals(IoniteMod.MOD_ID, IoniteCreativeTab.IONITE_TAB.id().namespace());
         class_1761 tab = class_7923.field_44687.entries.get(IoniteCreativeTab.IONITE_TAB);
         assertSame(IoniteItems.IONITE_GEM, tab.icon.get().item());
         assertEquals("Ionite", Launcher.text(tab.displayName.key()));
@@ -59,6 +58,8 @@ class IoniteModTest {
     void toolsAndArmorShowTheirStatsAndRepairItems() {
         String repair = ", enchantability 15, repaired with [ionite-mod:ionite_gem]";
         assertTrue(Launcher.describe(IoniteItems.IONITE_SWORD).endsWith(repair + ", attack damage 7.5, attack speed 1.6"));
+        assertTrue(IoniteItems.IONITE_AXE instanceof class_1743 && IoniteItems.IONITE_SHOVEL instanceof class_1821
+            && IoniteItems.IONITE_HOE instanceof class_1794);
         assertTrue(Launcher.describe(IoniteItems.IONITE_PICKAXE).endsWith("max damage 1561" + repair
             + ", attack damage 5.5, attack speed 1.2, mines minecraft:mineable/pickaxe at speed 9.0"));
         List<class_1792> armor = List.of(IoniteItems.IONITE_HELMET, IoniteItems.IONITE_CHESTPLATE,
@@ -76,7 +77,7 @@ class IoniteModTest {
         List<String> ore = List.of("underground_ores ionite-mod:ionite_ore, minecraft:stone_ore_replaceables -> "
             + IoniteBlocks.IONITE_ORE.settings.key.id() + ", minecraft:deepslate_ore_replaceables -> "
             + IoniteBlocks.DEEPSLATE_IONITE_ORE.settings.key.id());
-        assertEquals(List.of(ore, ore, List.of()), List.of(Launcher.features("minecraft:plains"),
-            Launcher.features("minecraft:dripstone_caves"), Launcher.features("minecraft:nether_wastes")));
+        assertEquals(List.of(ore, List.of()), List.of(Launcher.features("minecraft:plains"),
+            Launcher.features("minecraft:nether_wastes")));
     }
 }

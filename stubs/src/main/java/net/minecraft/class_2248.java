@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_2248 {
     public final class_4970.class_2251 settings;
-    /** Set by its BlockItem. */
     public class_1792 item;
 
     public class_2248(class_4970.class_2251 settings) {

@@ -7,9 +7,12 @@ import java.util.Map;
 import net.minecraft.class_10191;
 import net.minecraft.class_10394;
 import net.minecraft.class_1741;
+import net.minecraft.class_1743;
 import net.minecraft.class_1753;
 import net.minecraft.class_1764;
 import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1821;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3417;
@@ -84,19 +87,16 @@ public class IoniteItems {
             class_3481.field_33715, 1.0f, -2.8f, 1.0f)));
 
     public static final class_1792 IONITE_AXE = register("ionite_axe",
-        new class_1792(IoniteToolMaterials.IONITE.method_61663(
-            new class_1792.class_1793().method_63686(key("ionite_axe")),
-            class_3481.field_33713, 6.0f, -3.1f, 1.0f)));
+        new class_1743(IoniteToolMaterials.IONITE, 6.0f, -3.1f,
+            new class_1792.class_1793().method_63686(key("ionite_axe"))));
 
     public static final class_1792 IONITE_SHOVEL = register("ionite_shovel",
-        new class_1792(IoniteToolMaterials.IONITE.method_61663(
-            new class_1792.class_1793().method_63686(key("ionite_shovel")),
-            class_3481.field_33716, 1.5f, -3.0f, 1.0f)));
+        new class_1821(IoniteToolMaterials.IONITE, 1.5f, -3.0f,
+            new class_1792.class_1793().method_63686(key("ionite_shovel"))));
 
     public static final class_1792 IONITE_HOE = register("ionite_hoe",
-        new class_1792(IoniteToolMaterials.IONITE.method_61663(
-            new class_1792.class_1793().method_63686(key("ionite_hoe")),
-            class_3481.field_33714, 0.0f, 0.0f, 1.0f)));
+        new class_1794(IoniteToolMaterials.IONITE, 0.0f, 0.0f,
+            new class_1792.class_1793().method_63686(key("ionite_hoe"))));
 
     public static final class_1792 IONITE_BOW = register("ionite_bow",
         new class_1753(new class_1792.class_1793().method_63686(key("ionite_bow")).method_7895(768)));

@@ -66,8 +66,8 @@ class IoniteModTest {
             IoniteItems.IONITE_LEGGINGS, IoniteItems.IONITE_BOOTS);
         assertEquals(20, armor.stream().mapToInt(piece -> piece.settings.armor).sum());
         assertEquals(List.of(275, 400, 375, 325), armor.stream().map(piece -> piece.settings.maxDamage).toList());
-        armor.forEach(piece -> assertTrue(Launcher.describe(piece).contains(repair) && Launcher.describe(piece)
-            .endsWith(", toughness 2.0, asset assets/ionite-mod/equipment/ionite.json")));
+        armor.stream().map(Launcher::describe).forEach(line -> assertTrue(line.contains(repair)
+            && line.endsWith(", toughness 2.0, asset assets/ionite-mod/equipment/ionite.json")));
         assertTrue(Launcher.tag(class_3481.field_33715).containsAll(
             class_7923.field_41175.entries.keySet().stream().map(key -> key.id().toString()).toList()));
     }

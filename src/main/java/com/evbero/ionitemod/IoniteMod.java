@@ -24,12 +24,6 @@ public class IoniteMod implements ModInitializer {
         class_2960.method_60655(MOD_ID, "ionite_ore")
     );
 
-    static {
-        // Class literals only; they do not trigger class initialization
-        Class<?> items = IoniteItems.class;
-        Class<?> blocks = IoniteBlocks.class;
-    }
-
     @Override
     public void onInitialize() {
         // Each call triggers its class's static initializers, which do the actual registrations;

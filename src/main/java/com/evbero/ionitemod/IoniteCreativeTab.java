@@ -15,12 +15,8 @@ import net.minecraft.class_7924;
 
 public class IoniteCreativeTab {
 
-    /**
-     * The namespace is written out here instead of read from IoniteMod.MOD_ID, so both must stay
-     * equal or the tab gets a different id.
-     */
     public static final class_5321<class_1761> IONITE_TAB = class_5321.method_29179(
-        class_7924.field_44688, class_2960.method_60655("ionite-mod", "ionite_tab"));
+        class_7924.field_44688, class_2960.method_60655(IoniteMod.MOD_ID, "ionite_tab"));
 
     public static void registerCreativeTab() {
         // IoniteMod.onInitialize calls this after registerItems and registerBlocks, so every field

@@ -40,7 +40,7 @@ public class IoniteBlocks {
      * differs from registerBlock only in building the class that takes an xp range.
      */
     private static class_2248 registerOreBlock(String name, class_4970.class_2251 settings, class_6019 xpRange) {
-        class_2960 id = class_2960.method_60655("ionite-mod", name);
+        class_2960 id = class_2960.method_60655(IoniteMod.MOD_ID, name);
         class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, id);
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
         // The block key is put into the settings before construction, so the constructor already
@@ -53,7 +53,7 @@ public class IoniteBlocks {
     }
 
     private static class_2248 registerBlock(String name, class_4970.class_2251 settings) {
-        class_2960 id = class_2960.method_60655("ionite-mod", name);
+        class_2960 id = class_2960.method_60655(IoniteMod.MOD_ID, name);
         class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, id);
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
         class_2248 block = new class_2248(settings.method_63500(blockKey));

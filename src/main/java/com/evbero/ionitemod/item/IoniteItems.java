@@ -26,7 +26,7 @@ import net.minecraft.class_8051;
 public class IoniteItems {
 
     private static final class_5321<class_10394> IONITE_ASSET = class_5321.method_29179(
-        class_10191.field_55214, class_2960.method_60655("ionite-mod", "ionite")
+        class_10191.field_55214, class_2960.method_60655(IoniteMod.MOD_ID, "ionite")
     );
 
     /**
@@ -34,7 +34,7 @@ public class IoniteItems {
      * item must be listed in both tags to repair both.
      */
     private static final class_6862<class_1792> IONITE_ARMOR_REPAIR = class_6862.method_40092(
-        class_7924.field_41197, class_2960.method_60655("ionite-mod", "ionite_armor_materials")
+        class_7924.field_41197, class_2960.method_60655(IoniteMod.MOD_ID, "ionite_armor_materials")
     );
 
     /**
@@ -58,7 +58,7 @@ public class IoniteItems {
     );
 
     private static class_5321<class_1792> key(String name) {
-        return class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("ionite-mod", name));
+        return class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(IoniteMod.MOD_ID, name));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.evbero.ionitemod.item;
 
+import com.evbero.ionitemod.IoniteMod;
+
 import net.minecraft.class_1792;
 import net.minecraft.class_2960;
 import net.minecraft.class_3481;
@@ -10,7 +12,7 @@ import net.minecraft.class_9886;
 public class IoniteToolMaterials {
 
     public static final class_6862<class_1792> IONITE_REPAIR_TAG = class_6862.method_40092(
-        class_7924.field_41197, class_2960.method_60655("ionite-mod", "ionite_tool_materials")
+        class_7924.field_41197, class_2960.method_60655(IoniteMod.MOD_ID, "ionite_tool_materials")
     );
 
     /**

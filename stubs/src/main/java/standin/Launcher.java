@@ -102,9 +102,9 @@ public class Launcher {
             line += ", enchantability " + s.enchantability + ", repaired with " + tag(s.repairItems);
         }
         if (s.armorType != null) {
-            file("assets", "equipment", s.asset.id());
-            line += ", slot " + s.armorType.slot + ", armor " + s.armor + ", toughness " + s.toughness + ", asset "
-                + path("assets", "equipment", s.asset.id());
+            String asset = path("assets", "equipment", s.asset.id());
+            read(LOADER.getResource(asset));
+            line += ", slot " + s.armorType.slot + ", armor " + s.armor + ", toughness " + s.toughness + ", asset " + asset;
         } else if (s.repairItems != null) {
             line += String.format(", attack damage %.1f, attack speed %.1f", 1 + s.attackDamage, 4 + s.attackSpeed);
         }
